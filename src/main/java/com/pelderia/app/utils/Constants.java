@@ -12,8 +12,8 @@ public class Constants {
 
     public static boolean isNetworkConnected(Activity activity) {
         ConnectivityManager cm = (ConnectivityManager) activity.getSystemService(Activity.CONNECTIVITY_SERVICE);
-        // True whenever a default network exists, whether or not it is connected; null means there
+        // True when a default network exists and is connected; null means there
         // is no active network.
-        return cm.getActiveNetworkInfo() != null;
+        return cm.getActiveNetworkInfo() != null && cm.getActiveNetworkInfo().isConnected();
     }
 }
